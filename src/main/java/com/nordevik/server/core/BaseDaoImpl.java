@@ -24,8 +24,8 @@ public abstract class BaseDaoImpl<E> implements IBaseDao<E> {
 
     public String update(E e) { return write(m -> m.merge(e)); }
 
-    public String deleteInId(Class clzz, List<Long> ids) {
-        return write(m -> m.createQuery("delete from " + clzz.getSimpleName() + " o where o.id in :ids")
+    public String deleteInId(Class clazz, List<Long> ids) {
+        return write(m -> m.createQuery("delete from " + clazz.getSimpleName() + " o where o.id in :ids")
                 .setParameter("ids", ids).executeUpdate());
     }
 

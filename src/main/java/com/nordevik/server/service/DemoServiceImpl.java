@@ -20,7 +20,7 @@ public class DemoServiceImpl implements IDemoServiceLocal, IDemoServiceRemote {
 
     public String update(TDemoEntity e) { return dao.update(e); }
 
-    public String deleteInId(Class clzz, List<Long> ids) { return dao.deleteInId(clzz, ids); }
+    public String deleteInId(Class clazz, List<Long> ids) { return dao.deleteInId(clazz, ids); }
 
     public PagingSortQuery<TDemoEntity> findByPaging(TDemoEntity e, PagingSortQuery<TDemoEntity> paging) {
         return dao.findByPaging(e, paging);

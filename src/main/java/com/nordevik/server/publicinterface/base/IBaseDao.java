@@ -26,7 +26,7 @@ public interface IBaseDao<E> {
     /**
      * 根据ID批量删除
      */
-    String deleteInId(Class clzz, List<Long> ids);
+    String deleteInId(Class clazz, List<Long> ids);
 
 
     /**
